@@ -1,0 +1,11 @@
+// Stand-in for the Titanium SDK class of this name.
+package org.appcelerator.titanium;
+
+public class TiRootActivity extends android.app.Activity {
+
+	@Override
+	protected void onCreate(android.os.Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		((TiApplication) getApplication()).verifyCustomModules(this);
+	}
+}
